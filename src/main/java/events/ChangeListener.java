@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Receives ChangeEvent instances. It adds one callback to BaseListener.
+ */
+public interface ChangeListener extends BaseListener {
+  void onChange(ChangeEvent event);
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marker listener type that adds nothing to BaseListener.
+ */
+public interface DriveEventListener extends BaseListener {
+}

@@ -1,0 +1,2437 @@
+package parcel;
+
+import filter.FilterInfo;
+
+import shortcuts.ComponentRecord;
+import shortcuts.PersistableOptions;
+import shortcuts.ShortcutList;
+
+import header.ParcelHeader;
+
+import snapshot.ContainerHolder;
+import snapshot.GameSnapshotEntity;
+import snapshot.ImageRecord;
+import snapshot.ResultPair;
+
+import flags.BoolArrayHolder;
+
+import auth.AuthInfo;
+import auth.ContactInfo;
+import auth.CredentialInfo;
+import auth.EmptyInfo;
+import auth.ExtendedInfo;
+import auth.FlagInfo;
+import auth.KeyValueInfo;
+import auth.LabelInfo;
+import auth.NameTriple;
+import auth.PairInfo;
+import auth.ProfileInfo;
+import auth.TextHolder;
+import auth.TimedInfo;
+import auth.TokenInfo;
+
+import location.SessionInfo;
+import location.TimeSlot;
+
+import holder.DefaultHolder;
+
+import scale.ScaleParams;
+
+import attributes.AttributeParams;
+
+import android.content.ComponentName;
+import android.content.pm.ShortcutInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.PersistableBundle;
+
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.games.GameEntity;
+import com.google.android.gms.games.PlayerEntity;
+import com.google.android.gms.internal.firebase_auth_api.zzair;
+import com.google.android.gms.internal.firebase_auth_api.zzait;
+import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+
+import reader.ParcelUtil;
+
+import writer.ParcelWriter;
+
+import java.util.ArrayList;
+
+final public class TypedParcelCreator implements Parcelable.Creator {
+
+    public final int type;
+
+    public TypedParcelCreator(int type) {
+
+        this.type = type;
+
+    }
+
+    public static void write(ScaleParams scaleParams, Parcel parcel) {
+
+        int objectHeader = ParcelWriter.beginObjectHeader(20293, parcel);
+
+        ParcelWriter.writeHeader(parcel, 1, 4);
+
+        parcel.writeFloat(scaleParams.startX);
+
+        ParcelWriter.writeHeader(parcel, 2, 4);
+
+        parcel.writeFloat(scaleParams.startY);
+
+        ParcelWriter.writeHeader(parcel, 3, 4);
+
+        parcel.writeInt(scaleParams.width);
+
+        ParcelWriter.writeHeader(parcel, 4, 4);
+
+        parcel.writeInt(scaleParams.height);
+
+        ParcelWriter.writeHeader(parcel, 5, 4);
+
+        parcel.writeInt(scaleParams.gravity);
+
+        ParcelWriter.writeHeader(parcel, 6, 4);
+
+        parcel.writeFloat(scaleParams.alpha);
+
+        ParcelWriter.writeHeader(parcel, 7, 4);
+
+        parcel.writeFloat(scaleParams.rotation);
+
+        ParcelWriter.writeBundle(parcel, 8, scaleParams.extras, false);
+
+        ParcelWriter.writeHeader(parcel, 9, 4);
+
+        parcel.writeFloat(scaleParams.pivotX);
+
+        ParcelWriter.writeHeader(parcel, 10, 4);
+
+        parcel.writeFloat(scaleParams.pivotY);
+
+        ParcelWriter.writeHeader(parcel, 11, 4);
+
+        parcel.writeFloat(scaleParams.scale);
+
+        ParcelWriter.finishObjectHeader(objectHeader, parcel);
+
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+
+        switch(type) {
+
+            case 0: {
+
+                int objectHeader = ParcelUtil.readHeader(parcel);
+
+                boolean includeHidden = false;
+
+                boolean includeCollections = false;
+
+                boolean includeCustomIcons = false;
+
+                boolean includeLauncherIcons = false;
+
+                boolean includeLauncherShortcuts = false;
+
+                boolean includePreviews = false;
+
+                boolean includeNotifications = false;
+
+                boolean includePictures = false;
+
+                boolean includeDisabledItems = false;
+
+                boolean includeConversations = false;
+
+                while(parcel.dataPosition() < objectHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            includeHidden = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            includeCollections = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            includeCustomIcons = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            includeLauncherIcons = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            includeLauncherShortcuts = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            includePreviews = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            includeNotifications = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\b': {
+
+                            includePictures = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\t': {
+
+                            includeDisabledItems = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\n': {
+
+                            includeConversations = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(objectHeader, parcel);
+
+                return new FlagSet(includeHidden, includeCollections, includeCustomIcons, includeLauncherIcons, includeLauncherShortcuts, includePreviews, includeNotifications, includePictures, includeDisabledItems, includeConversations);
+
+            }
+
+            case 1: {
+
+                int objectHeader = ParcelUtil.readHeader(parcel);
+
+                String canonicalName = null;
+
+                int interval = 0;
+
+                int maxEntries = 0;
+
+                boolean includeBusinessMode = false;
+
+                boolean includeAdminEntries = false;
+
+                while(parcel.dataPosition() < objectHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0002': {
+
+                            canonicalName = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            interval = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            maxEntries = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            includeBusinessMode = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            includeAdminEntries = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(objectHeader, parcel);
+
+                return new FilterInfo(canonicalName, interval, maxEntries, includeBusinessMode, includeAdminEntries);
+
+            }
+
+            case 2: {
+
+                int objectHeader = ParcelUtil.readHeader(parcel);
+
+                ArrayList<String> titles = null;
+
+                ArrayList<ShortcutInfo> details = null;
+
+                ArrayList<String> categories = null;
+
+                ArrayList<String> links = null;
+
+                while(parcel.dataPosition() < objectHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            titles = ParcelUtil.readStringList(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            details = ParcelUtil.readTypedList(parcel, intHeader, ShortcutInfo.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            categories = ParcelUtil.readStringList(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            links = ParcelUtil.readStringList(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(objectHeader, parcel);
+
+                return new ShortcutList(titles, details, categories, links);
+
+            }
+
+            case 3: {
+
+                int objectHeader = ParcelUtil.readHeader(parcel);
+
+                String tag = null;
+
+                PersistableBundle payload = null;
+
+                Boolean priority = null;
+
+                Boolean immediate = null;
+
+                while(parcel.dataPosition() < objectHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            tag = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            payload = (PersistableBundle) ParcelUtil.readParcelable(parcel, intHeader, PersistableBundle.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            priority = ParcelUtil.readBooleanObject(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            immediate = ParcelUtil.readBooleanObject(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(objectHeader, parcel);
+
+                return new PersistableOptions(tag, payload, priority, immediate);
+
+            }
+
+            case 4: {
+
+                int objectHeader = ParcelUtil.readHeader(parcel);
+
+                String owner = null;
+
+                ComponentName origin = null;
+
+                String label = null;
+
+                int category = 0;
+
+                long seq = 0L;
+
+                while(parcel.dataPosition() < objectHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            seq = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            owner = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            category = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            origin = (ComponentName) ParcelUtil.readParcelable(parcel, intHeader, ComponentName.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            label = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(objectHeader, parcel);
+
+                return new ComponentRecord(seq, owner, category, origin, label);
+
+            }
+
+            case 5: {
+
+                ParcelHeader header = new ParcelHeader(parcel);
+
+                header.size = parcel.readInt();
+
+                return header;
+
+            }
+
+            case 6: {
+
+                return new DefaultHolder();
+
+            }
+
+            case 7: {
+
+                AttributeParams params = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            params = (AttributeParams) ParcelUtil.readParcelable(parcel, intHeader, AttributeParams.CREATOR);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new ContainerHolder(params);
+
+            }
+
+            case 8: {
+
+                GameSnapshotEntity entity = null;
+
+                ContainerHolder holder = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            entity = (GameSnapshotEntity) ParcelUtil.readParcelable(parcel, intHeader, GameSnapshotEntity.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            holder = (ContainerHolder) ParcelUtil.readParcelable(parcel, intHeader, ContainerHolder.CREATOR);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new ResultPair(entity, holder);
+
+            }
+
+            case 9: {
+
+                String label = null;
+
+                Long cacheTime = null;
+
+                BitmapTeleporter snapshot = null;
+
+                Uri dataUri = null;
+
+                Long lifetime = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            label = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            cacheTime = ParcelUtil.readLongObject(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            dataUri = (Uri) ParcelUtil.readParcelable(parcel, intHeader, Uri.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            snapshot = (BitmapTeleporter) ParcelUtil.readParcelable(parcel, intHeader, BitmapTeleporter.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            lifetime = ParcelUtil.readLongObject(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new ImageRecord(label, cacheTime, snapshot, dataUri, lifetime);
+
+            }
+
+            case 10: {
+
+                GameEntity game = null;
+
+                PlayerEntity player = null;
+
+                String bizId = null;
+
+                Uri image = null;
+
+                String title = null;
+
+                String brief = null;
+
+                String type = null;
+
+                long saved = 0L;
+
+                long recorded = 0L;
+
+                float quality = 0.0F;
+
+                String cover = null;
+
+                boolean picturePending = false;
+
+                long pictureLen = 0L;
+
+                String uniqueId = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            game = (GameEntity) ParcelUtil.readParcelable(parcel, intHeader, GameEntity.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            player = (PlayerEntity) ParcelUtil.readParcelable(parcel, intHeader, PlayerEntity.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            bizId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            image = (Uri) ParcelUtil.readParcelable(parcel, intHeader, Uri.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            title = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            brief = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\b': {
+
+                            type = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\t': {
+
+                            saved = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\n': {
+
+                            recorded = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u000b': {
+
+                            quality = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\f': {
+
+                            cover = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\r': {
+
+                            picturePending = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u000e': {
+
+                            pictureLen = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u000f': {
+
+                            uniqueId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new GameSnapshotEntity(game, player, bizId, image, title, brief, type, saved, recorded, quality, cover, picturePending, pictureLen, uniqueId);
+
+            }
+
+            case 11: {
+
+                float startX = 0.0F;
+
+                float startY = 0.0F;
+
+                float alpha = 0.0F;
+
+                float rotation = 0.0F;
+
+                float pivotX = 0.0F;
+
+                float pivotY = 0.0F;
+
+                float scale = 0.0F;
+
+                Bundle extras = null;
+
+                int width = 0;
+
+                int height = 0;
+
+                int gravity = 0;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            startX = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            startY = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            width = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            height = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            gravity = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            alpha = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            rotation = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\b': {
+
+                            extras = ParcelUtil.readBundle(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\t': {
+
+                            pivotX = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\n': {
+
+                            pivotY = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u000b': {
+
+                            scale = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                ScaleParams scaleParams = new ScaleParams(startX, startY, width, height, gravity, alpha, rotation, extras, pivotX, pivotY, scale);
+
+                return scaleParams;
+
+            }
+
+            case 12: {
+
+                boolean hasMobileData = false;
+
+                boolean granted = false;
+
+                boolean connected = false;
+
+                boolean[] connectedArray = null;
+
+                boolean[] grantedArray = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char)intHeader) {
+
+                        case '\u0001': {
+
+                            hasMobileData = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            granted = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            connected = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            connectedArray = ParcelUtil.readBooleanArray(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            grantedArray = ParcelUtil.readBooleanArray(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new BoolArrayHolder(hasMobileData, granted, connected, connectedArray, grantedArray);
+
+            }
+
+            case 13: {
+
+                String text = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case 1: {
+
+                            text = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new TextHolder(text);
+
+            }
+
+            case 14: {
+
+                String key = null;
+
+                String value = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            key = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            value = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new KeyValueInfo(key, value);
+
+            }
+
+            case 15: {
+
+                String first = null;
+
+                String middle = null;
+
+                String last = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            first = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            middle = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            last = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new NameTriple(first, middle, last);
+
+            }
+
+            case 16: {
+
+                String label = null;
+
+                String detail = null;
+
+                String id = null;
+
+                String category = null;
+
+                boolean toMe = false;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            label = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            detail = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            id = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            toMe = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            category = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new ContactInfo(label, detail, id, category, toMe);
+
+            }
+
+            case 17: {
+
+                String mailbox = null;
+
+                String path = null;
+
+                String format = null;
+
+                long modified = 0L;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            mailbox = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            path = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            modified = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            format = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new TimedInfo(modified, mailbox, path, format);
+
+            }
+
+            case 18: {
+
+                String bearer = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            bearer = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new TokenInfo(bearer);
+
+            }
+
+            case 19: {
+
+                String issuer = null;
+
+                String path = null;
+
+                zzair payload = null;
+
+                long expires = 0L;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            issuer = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            path = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            expires = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            payload = (zzair) ParcelUtil.readParcelable(parcel, intHeader, zzair.CREATOR);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new CredentialInfo(issuer, path, expires, payload);
+
+            }
+
+            case 20: {
+
+                String userId = null;
+
+                String userKey = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char)intHeader) {
+
+                        case '\u0001': {
+
+                            userId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            userKey = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new PairInfo(userId, userKey);
+
+            }
+
+            case 21: {
+
+                String username = null;
+
+                boolean active = false;
+
+                boolean owner = false;
+
+                String externalId = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char)intHeader) {
+
+                        case '\u0002': {
+
+                            username = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            externalId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            active = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            owner = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new FlagInfo(username, externalId, active, owner);
+
+            }
+
+            case 22: {
+
+                String label = null;
+
+                String gamePackage = null;
+
+                String category = null;
+
+                String locale = null;
+
+                boolean local = false;
+
+                String directory = null;
+
+                boolean current = false;
+
+                String installDir = null;
+
+                int versionCode = 0;
+
+                String persona = null;
+
+                String remark = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            label = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            gamePackage = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            category = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            locale = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            local = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            directory = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            current = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\b': {
+
+                            installDir = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\t': {
+
+                            versionCode = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\n': {
+
+                            persona = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u000b': {
+
+                            remark = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                ExtendedInfo throwable = new ExtendedInfo(label, gamePackage, category, locale, local, directory, current, installDir, versionCode, persona, remark);
+
+                return throwable;
+
+            }
+
+            case 23: {
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new EmptyInfo();
+
+            }
+
+            case 24: {
+
+                String region = null;
+
+                String locale = null;
+
+                String timestamp = null;
+
+                zzait payload = null;
+
+                String series = null;
+
+                String token = null;
+
+                String refresh = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            region = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            locale = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            timestamp = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            payload = (zzait) ParcelUtil.readParcelable(parcel, intHeader, zzait.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            series = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            token = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            refresh = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                AuthInfo throwable = new AuthInfo(region, locale, timestamp, payload, series, token, refresh);
+
+                return throwable;
+
+            }
+
+            case 25: {
+
+                String path = null;
+
+                String expires = null;
+
+                String providerId = null;
+
+                String identity = null;
+
+                boolean fresh = false;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            path = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            expires = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            providerId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            identity = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            fresh = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new ProfileInfo(path, expires, providerId, identity, fresh);
+
+            }
+
+            case 26: {
+
+                String labelId = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char) intHeader) {
+
+                        case '\u0001': {
+
+                            labelId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new LabelInfo(labelId);
+
+            }
+
+            case 27: {
+
+                String sessionId = "";
+
+                ArrayList<zzbe> links = null;
+
+                int model = 0;
+
+                String token = null;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch ((char)intHeader) {
+
+                        case '\u0001': {
+
+                            links = ParcelUtil.readTypedList(parcel, intHeader, zzbe.CREATOR);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            model = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            sessionId = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            token = ParcelUtil.readString(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                return new SessionInfo(links, model, sessionId, token);
+
+            }
+
+            case 28: {
+
+                int span = 1000;
+
+                long dilation = 0L;
+
+                TimeSlot[] timeSlotArray = null;
+
+                int firstStatus = 1;
+
+                int secondStatus = 1;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while(parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            firstStatus = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            secondStatus = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            dilation = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            span = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            timeSlotArray = (TimeSlot[]) ParcelUtil.readTypedArray(parcel, intHeader, TimeSlot.CREATOR);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                LocationAvailability locationAvailability = new LocationAvailability();
+
+                locationAvailability.d = span;
+
+                locationAvailability.a = firstStatus;
+
+                locationAvailability.b = secondStatus;
+
+                locationAvailability.c = dilation;
+
+                locationAvailability.e = timeSlotArray;
+
+                return locationAvailability;
+
+            }
+
+            default: {
+
+                int priority = 102;
+
+                long interval = 3600000L;
+
+                long duration = 600000L;
+
+                boolean ignoreAge = false;
+
+                long maxWaitTime = 0L;
+
+                float distance = 0.0F;
+
+                int numUpdates = Integer.MAX_VALUE;
+
+                long expiration = Long.MAX_VALUE;
+
+                boolean waitForAccurateLocation = false;
+
+                int dataHeader = ParcelUtil.readHeader(parcel);
+
+                while (parcel.dataPosition() < dataHeader) {
+
+                    int intHeader = parcel.readInt();
+
+                    switch((char) intHeader) {
+
+                        case '\u0001': {
+
+                            priority = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0002': {
+
+                            interval = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0003': {
+
+                            duration = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0004': {
+
+                            ignoreAge = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0005': {
+
+                            expiration = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0006': {
+
+                            numUpdates = ParcelUtil.readInt(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\u0007': {
+
+                            distance = ParcelUtil.readFloat(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\b': {
+
+                            maxWaitTime = ParcelUtil.readLong(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        case '\t': {
+
+                            waitForAccurateLocation = ParcelUtil.readBoolean(intHeader, parcel);
+
+                            break;
+
+                        }
+
+                        default: {
+
+                            ParcelUtil.skipUnknownField(intHeader, parcel);
+
+                        }
+
+                    }
+
+                }
+
+                ParcelUtil.finishHeader(dataHeader, parcel);
+
+                LocationRequest request = new LocationRequest();
+
+                request.a = priority;
+
+                request.b = interval;
+
+                request.c = duration;
+
+                request.d = ignoreAge;
+
+                request.e = expiration;
+
+                request.f = numUpdates;
+
+                request.t = distance;
+
+                request.u = maxWaitTime;
+
+                request.v = waitForAccurateLocation;
+
+                return request;
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+
+        switch (type) {
+
+            case 0: {
+
+                return new FlagSet[i];
+
+            }
+
+            case 1: {
+
+                return new FilterInfo[i];
+
+            }
+
+            case 2: {
+
+                return new ShortcutList[i];
+
+            }
+
+            case 3: {
+
+                return new PersistableOptions[i];
+
+            }
+
+            case 4: {
+
+                return new ComponentRecord[i];
+
+            }
+
+            case 5: {
+
+                return new ParcelHeader[i];
+
+            }
+
+            case 6: {
+
+                return new DefaultHolder[i];
+
+            }
+
+            case 7: {
+
+                return new ContainerHolder[i];
+
+            }
+
+            case 8: {
+
+                return new ResultPair[i];
+
+            }
+
+            case 9: {
+
+                return new ImageRecord[i];
+
+            }
+
+            case 10: {
+
+                return new GameSnapshotEntity[i];
+
+            }
+
+            case 11: {//ScaleParams
+
+                return new ScaleParams[i];
+
+            }
+
+            case 12: {
+
+                return new BoolArrayHolder[i];
+
+            }
+
+            case 13: {
+
+                return new TextHolder[i];
+
+            }
+
+            case 14: {
+
+                return new KeyValueInfo[i];
+
+            }
+
+            case 15: {
+
+                return new NameTriple[i];
+
+            }
+
+            case 16: {
+
+                return new ContactInfo[i];
+
+            }
+
+            case 17: {
+
+                return new TimedInfo[i];
+
+            }
+
+            case 18: {
+
+                return new TokenInfo[i];
+
+            }
+
+            case 19: {
+
+                return new CredentialInfo[i];
+
+            }
+
+            case 20: {
+
+                return new PairInfo[i];
+
+            }
+
+            case 21: {
+
+                return new FlagInfo[i];
+
+            }
+
+            case 22: {
+
+                return new ExtendedInfo[i];
+
+            }
+
+            case 23: {
+
+                return new EmptyInfo[i];
+
+            }
+
+            case 24: {
+
+                return new AuthInfo[i];
+
+            }
+
+            case 25: {
+
+                return new ProfileInfo[i];
+
+            }
+
+            case 26: {
+
+                return new LabelInfo[i];
+
+            }
+
+            case 27: {
+
+                return new SessionInfo[i];
+
+            }
+
+            case 28: {
+
+                return new LocationAvailability[i];
+
+            }
+
+            default: {
+
+                return new LocationRequest[i];
+
+            }
+
+        }
+
+    }
+
+}
