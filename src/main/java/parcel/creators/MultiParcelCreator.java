@@ -31,7 +31,7 @@ import links.Link;
 
 import badges.Badge;
 
-import filters.FilterInfo;
+import filter.FilterInfo;
 
 import parcel.Item;
 

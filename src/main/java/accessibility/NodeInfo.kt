@@ -1,0 +1,8 @@
+package accessibility
+
+import android.view.accessibility.AccessibilityNodeInfo
+
+/**
+ * Wraps an [AccessibilityNodeInfo].
+ */
+class NodeInfo(@JvmField val info: AccessibilityNodeInfo)

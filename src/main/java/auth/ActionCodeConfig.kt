@@ -1,0 +1,9 @@
+package auth
+
+/**
+ * Action code settings made from a builder, with a settable [tenantId].
+ */
+class ActionCodeConfig(builder: ActionCodeConfigBuilder) {
+    @JvmField
+    var tenantId: String? = null
+}

@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * Builder of an [ActionCodeConfig].
+ */
+class ActionCodeConfigBuilder

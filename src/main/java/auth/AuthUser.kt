@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * A signed-in user.
+ */
+abstract class AuthUser

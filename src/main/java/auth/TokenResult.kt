@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * Result carrying a [token].
+ */
+class TokenResult(@JvmField val token: String?)

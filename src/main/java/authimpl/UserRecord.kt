@@ -1,0 +1,8 @@
+package authimpl
+
+import auth.AuthUser
+
+/**
+ * A user of the app named [appName].
+ */
+class UserRecord(@JvmField val appName: String) : AuthUser()

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Listener type that ChangeListener and DriveEventListener extend.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,8 @@
+package factory
+
+import inject.Provider
+
+/**
+ * A [Provider] that makes its value.
+ */
+interface Factory : Provider

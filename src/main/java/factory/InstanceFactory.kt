@@ -1,0 +1,6 @@
+package factory
+
+/**
+ * Factory holding its [instance].
+ */
+class InstanceFactory(@JvmField val instance: Any?)

@@ -1,0 +1,8 @@
+package inject
+
+/**
+ * Gives a value.
+ */
+interface Provider {
+    fun get(): Any?
+}

@@ -1,0 +1,79 @@
+package reader;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * The reader TypedParcelCreator calls; each member passes on to util.ParcelUtil.
+ */
+public final class ParcelUtil {
+    private ParcelUtil() {
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return util.ParcelUtil.readHeader(parcel);
+    }
+
+    public static int readInt(int header, Parcel parcel) {
+        return util.ParcelUtil.readInt(header, parcel);
+    }
+
+    public static boolean readBoolean(int header, Parcel parcel) {
+        return util.ParcelUtil.readBoolean(header, parcel);
+    }
+
+    public static Boolean readBooleanObject(int header, Parcel parcel) {
+        return util.ParcelUtil.readBooleanObject(header, parcel);
+    }
+
+    public static long readLong(int header, Parcel parcel) {
+        return util.ParcelUtil.readLong(header, parcel);
+    }
+
+    public static Long readLongObject(int header, Parcel parcel) {
+        return util.ParcelUtil.readLongObject(header, parcel);
+    }
+
+    public static float readFloat(int header, Parcel parcel) {
+        return util.ParcelUtil.readFloat(header, parcel);
+    }
+
+    public static String readString(int header, Parcel parcel) {
+        return util.ParcelUtil.createString(header, parcel);
+    }
+
+    public static ArrayList<String> readStringList(int header, Parcel parcel) {
+        return util.ParcelUtil.createStringList(header, parcel);
+    }
+
+    public static Bundle readBundle(int header, Parcel parcel) {
+        return util.ParcelUtil.createBundle(header, parcel);
+    }
+
+    public static boolean[] readBooleanArray(int header, Parcel parcel) {
+        return util.ParcelUtil.createBooleanArray(header, parcel);
+    }
+
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return util.ParcelUtil.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return util.ParcelUtil.createTypedList(parcel, header, creator);
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return util.ParcelUtil.createTypedArray(parcel, header, creator);
+    }
+
+    public static void skipUnknownField(int header, Parcel parcel) {
+        util.ParcelUtil.skipUnknownField(header, parcel);
+    }
+
+    public static void finishHeader(int end, Parcel parcel) {
+        util.ParcelUtil.ensureAtEnd(end, parcel);
+    }
+}

@@ -1,0 +1,6 @@
+package support
+
+/**
+ * Marker type; it has no members.
+ */
+class Marker

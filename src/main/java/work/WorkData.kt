@@ -1,0 +1,6 @@
+package work
+
+/**
+ * Work progress data; it has no members.
+ */
+class WorkData

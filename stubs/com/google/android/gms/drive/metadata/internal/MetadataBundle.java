@@ -1,0 +1,31 @@
+// Stand-in for Play services' Drive metadata bundle: a Bundle written as field 2 of an object,
+// which EventCreator type 10 reads back.
+
+package com.google.android.gms.drive.metadata.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import events.EventCreator;
+
+public final class MetadataBundle implements Parcelable {
+    public static final Parcelable.Creator<MetadataBundle> CREATOR = new EventCreator(10);
+
+    public final Bundle bundle;
+
+    public MetadataBundle(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int data = writer.ParcelWriter.beginObjectHeader(20293, parcel);
+        writer.ParcelWriter.writeBundle(parcel, 2, bundle, false);
+        writer.ParcelWriter.finishObjectHeader(data, parcel);
+    }
+}
