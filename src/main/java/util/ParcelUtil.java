@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
 
 /**
  * Reads the field format the creators share: an object opens with a header for id 20293, and each
@@ -36,23 +38,23 @@ public final class ParcelUtil {
         return end;
     }
 
-    private static void checkSize(int header, Parcel parcel, int expected) {
-        int size = readSize(header, parcel);
+    private static void requireSize(int size, int expected) {
         if (size != expected) {
             throw new BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
     }
 
+    private static void checkSize(int header, Parcel parcel, int expected) {
+        requireSize(readSize(header, parcel), expected);
+    }
+
     /** Reads the size of a boxed field; 0 means null, any other size must be the expected one. */
     private static boolean isPresent(int header, Parcel parcel, int expected) {
         int size = readSize(header, parcel);
-        if (size == 0) {
-            return false;
+        if (size != 0) {
+            requireSize(size, expected);
         }
-        if (size != expected) {
-            throw new BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
-        }
-        return true;
+        return size != 0;
     }
 
     public static int readInt(int header, Parcel parcel) {
@@ -147,6 +149,26 @@ public final class ParcelUtil {
     public static void skipUnknownField(int header, Parcel parcel) {
         int size = readSize(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /** A creator for a record read only to be passed over: it skips every field of one object. */
+    public static <T> Parcelable.Creator<T> skippingCreator(Supplier<T> make, IntFunction<T[]> arrays) {
+        return new Parcelable.Creator<T>() {
+            @Override
+            public T createFromParcel(Parcel parcel) {
+                int end = readHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    skipUnknownField(parcel.readInt(), parcel);
+                }
+                ensureAtEnd(end, parcel);
+                return make.get();
+            }
+
+            @Override
+            public T[] newArray(int size) {
+                return arrays.apply(size);
+            }
+        };
     }
 
     public static void ensureAtEnd(int end, Parcel parcel) {
