@@ -19,7 +19,7 @@ public final class ParcelUtil {
     private ParcelUtil() {
     }
 
-    public static int readSize(int header, Parcel parcel) {
+    private static int readSize(int header, Parcel parcel) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
 
