@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P1 to P4: the Drive events and metadata through their creators. */
+/** The Drive events and metadata through their creators. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
   private static ArrayList<Object> list(Object... items) {

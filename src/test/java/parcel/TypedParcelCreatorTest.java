@@ -98,7 +98,7 @@ public class TypedParcelCreatorTest {
     }
   }
 
-  /** P5: launcher records, types 0 to 6. */
+  /** Launcher records, types 0 to 6. */
   @Test
   public void launcherRecordsDecode() {
     oneHot(FlagSet.CREATOR, f -> new boolean[] {f.includeHidden, f.includeCollections, f.includeCustomIcons,
@@ -166,7 +166,7 @@ public class TypedParcelCreatorTest {
     assertEquals(4, raw.dataPosition());
   }
 
-  /** P6: game snapshots, types 7 to 10. */
+  /** Game snapshots, types 7 to 10. */
   @Test
   public void gameSnapshotsDecode() {
     assertNotNull(decode(ContainerHolder.CREATOR, p -> objectField(p, 1, q -> intField(q, 2, 5))).params);
@@ -218,7 +218,7 @@ public class TypedParcelCreatorTest {
     assertEquals("s15", e.uniqueId);
   }
 
-  /** P7: ScaleParams round trip through write and type 11. */
+  /** ScaleParams round trip through write and type 11. */
   @Test
   public void scaleParamsRoundTrip() {
     var extras = new Bundle();
@@ -230,7 +230,7 @@ public class TypedParcelCreatorTest {
     assertEquals("v", s.extras.getString("k"));
   }
 
-  /** P8: network flags and auth records, types 12 to 27. */
+  /** Network flags and auth records, types 12 to 27. */
   @Test
   public void flagsAndAuthRecordsDecode() {
     oneHot(BoolArrayHolder.CREATOR, b -> new boolean[] {b.hasMobileData, b.granted, b.connected}, 1, 2, 3);
@@ -310,7 +310,7 @@ public class TypedParcelCreatorTest {
     assertEquals("", decode(SessionInfo.CREATOR, p -> {}).sessionId);
   }
 
-  /** P9: LocationAvailability (28) and LocationRequest (29) with their defaults. */
+  /** LocationAvailability (28) and LocationRequest (29) with their defaults. */
   @Test
   public void locationDecodesAndKeepsDefaults() {
     var a = decode(LocationAvailability.CREATOR, p -> {
@@ -342,7 +342,7 @@ public class TypedParcelCreatorTest {
     assertArrayEquals(new long[] {102, 3600000L, Integer.MAX_VALUE, Long.MAX_VALUE}, new long[] {d.a, d.b, d.f, d.e});
   }
 
-  /** P5/P6 branch: boxed fields read as null when absent or written empty. */
+  /** Boxed fields read as null when absent or written empty. */
   @Test
   public void boxedFieldsAreNullWhenAbsentOrEmpty() {
     var options = decode(PersistableOptions.CREATOR, p -> field(p, 3, q -> {}));

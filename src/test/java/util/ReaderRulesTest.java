@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import parcelwriter.ParcelWriter;
 
-/** P15: the rules every creator reads by, through EventCreator type 4 (AckEvent, field 2). */
+/** The rules every creator reads by, through EventCreator type 4 (AckEvent, field 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderRulesTest {
   private static AckEvent read(Parcel parcel) {

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import overlay.ViewOptions;
 import parcel.Item;
 
-/** P10 to P14: the records MultiParcelCreator decodes. */
+/** The records MultiParcelCreator decodes. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiParcelCreatorTest {
   private static final Uri A = Uri.parse("content://a/1");
@@ -79,7 +79,7 @@ public class MultiParcelCreatorTest {
     });
   }
 
-  /** P10: FIDO register and sign requests with their ResponseData lists. */
+  /** FIDO register and sign requests with their ResponseData lists. */
   @Test
   public void decodesFidoRequests() {
     RegisterRequestParams reg = (RegisterRequestParams) decode(RegisterRequestParams.CREATOR, p -> {
@@ -127,7 +127,7 @@ public class MultiParcelCreatorTest {
     assertNull(noSign.field3);
   }
 
-  /** P11: an AdOverlayInfoParcel with nested Link, FilterInfo and ViewOptions. */
+  /** An AdOverlayInfoParcel with nested Link, FilterInfo and ViewOptions. */
   @Test
   public void decodesAdOverlay() {
     Binder linkBinder = new Binder();
@@ -190,7 +190,7 @@ public class MultiParcelCreatorTest {
     assertEquals(30L, ad.field30);
   }
 
-  /** P12: GameEntity, and PlayerEntity with its nested records inside ImageInfo and Message. */
+  /** GameEntity, and PlayerEntity with its nested records inside ImageInfo and Message. */
   @Test
   public void decodesGamePlayers() {
     GameEntity game = (GameEntity) decode(GameEntity.CREATOR, p -> {
@@ -281,7 +281,7 @@ public class MultiParcelCreatorTest {
     assertTrue(message.field9);
   }
 
-  /** P13: the model records 10 to 22. */
+  /** The model records 10 to 22. */
   @Test
   public void decodesModelRecords() {
     Binder binder = new Binder();
@@ -388,7 +388,7 @@ public class MultiParcelCreatorTest {
     assertTrue(!last.field2 && last.field3 && last.field4);
   }
 
-  /** P14: Credentials, Badge and the default type, Item. */
+  /** Credentials, Badge and the default type, Item. */
   @Test
   public void decodesCredentialsBadgeAndItem() {
     Credentials credentials = (Credentials) decode(Credentials.CREATOR, p -> {
@@ -419,7 +419,7 @@ public class MultiParcelCreatorTest {
     assertEquals(Item.class, decode(new MultiParcelCreator(29), p -> { }).getClass());
   }
 
-  /** P10 to P14: newArray gives the class createFromParcel decodes, Item for other types. */
+  /** newArray gives the class createFromParcel decodes, Item for other types. */
   @Test
   public void newArrayMatchesDecodedClass() {
     for (int type = -1; type <= 29; type++) {

@@ -94,7 +94,7 @@ class TaggedDispatcherTest {
         }
     }
 
-    /** D1: setInputClient swaps editables in order, clears bounds, forces a restart and clears p for type 3. */
+    /** setInputClient swaps editables in order, clears bounds, forces a restart and clears p for type 3. */
     @Test
     fun setInputClientSwapsEditableAndResetsState() {
         for (type in listOf(2, 3)) {
@@ -125,7 +125,7 @@ class TaggedDispatcherTest {
         assertNull(plugin.h.state)
     }
 
-    /** D1: setEditingState restarts only on a changed range, keeps a pending restart and restarts once per change. */
+    /** setEditingState restarts only on a changed range, keeps a pending restart and restarts once per change. */
     @Test
     fun setEditingStateRestartsOnChangedRange() {
         val plugin = i_2(View(context), imm)
@@ -153,7 +153,7 @@ class TaggedDispatcherTest {
         assertEquals(4, restarts())
     }
 
-    /** D1: updateEditableBounds projects affine and perspective transforms, truncating left/top and rounding up right/bottom. */
+    /** updateEditableBounds projects affine and perspective transforms, truncating left/top and rounding up right/bottom. */
     @Test
     fun updateEditableBoundsScalesByDensity() {
         val plugin = i_2(View(context), imm)
@@ -168,7 +168,7 @@ class TaggedDispatcherTest {
         assertEquals(Rect(2, 2, 3, 6), plugin.m)
     }
 
-    /** D2: attach, onResume and detach move the UI listener between renderers; no renderer is fine. */
+    /** attach, onResume and detach move the UI listener between renderers; no renderer is fine. */
     @Test
     fun renderSurfaceMovesListener() {
         val listener = Any()
@@ -195,7 +195,7 @@ class TaggedDispatcherTest {
         assertNull(controller.renderer)
     }
 
-    /** D3: execute replies to the process text calls, turns IllegalStateException into error and ignores calls without a handler or for kind 23. */
+    /** execute replies to the process text calls, turns IllegalStateException into error and ignores calls without a handler or for kind 23. */
     @Test
     fun processTextCallsReply() {
         val channel = ProcessTextChannel()
@@ -227,7 +227,7 @@ class TaggedDispatcherTest {
         assertEquals(emptyList<Any>(), quiet.calls)
     }
 
-    /** D4: kind 26 registers on flutter/sensitivecontent and other kinds on flutter/mousecursor. */
+    /** Kind 26 registers on flutter/sensitivecontent and other kinds on flutter/mousecursor. */
     @Test
     fun messengerConstructorRegistersChannel() {
         val registered = ArrayList<Pair<String, Any?>>()
@@ -243,7 +243,7 @@ class TaggedDispatcherTest {
         assertEquals(5, cursor.kind)
     }
 
-    /** D5: get gives a data store under the factory context's files dir with empty preferences on corruption. */
+    /** get gives a data store under the factory context's files dir with empty preferences on corruption. */
     @Test
     fun getGivesDataStoreOfContext() {
         val store = TaggedDispatcher(InstanceFactory(context), 0).get() as datastore.DataStore
@@ -251,7 +251,7 @@ class TaggedDispatcherTest {
         assertEquals(emptyMap<String, Any?>(), store.corruptionHandler.handleCorruption())
     }
 
-    /** D6: onComplete hands every value to the UploadHandler unchanged. */
+    /** onComplete hands every value to the UploadHandler unchanged. */
     @Test
     fun onCompletePassesResponse() {
         val received = ArrayList<Any?>()
@@ -267,7 +267,7 @@ class TaggedDispatcherTest {
         assertEquals(listOf("u", 404, error, body, headers), received)
     }
 
-    /** D7: isLoggingEnabled answers Log.isLoggable(tag, DEBUG) and throws for an uninitialized logger. */
+    /** isLoggingEnabled answers Log.isLoggable(tag, DEBUG) and throws for an uninitialized logger. */
     @Test
     fun isLoggingEnabledChecksDebugLevel() {
         val debug = MeasurementRuntime.Logger("TdDebug").apply { initialized = true }
@@ -280,7 +280,7 @@ class TaggedDispatcherTest {
         assertThrows(IllegalStateException::class.java) { fresh.isLoggingEnabled() }
     }
 
-    /** D8: onConsentInfoUpdateSuccess replies success(null); ofSingleChar maps one-character codes only. */
+    /** onConsentInfoUpdateSuccess replies success(null); ofSingleChar maps one-character codes only. */
     @Test
     fun consentRepliesAndMapsCodes() {
         val result = Recorder()
@@ -293,7 +293,7 @@ class TaggedDispatcherTest {
         for (code in listOf(null, "", "10")) assertSame(ConsentState.UNINITIALIZED, TaggedDispatcher.ofSingleChar(code).target)
     }
 
-    /** D9: then asks the user's app auth for the token request, with the tenant's config when set; a failed task throws. */
+    /** then asks the user's app auth for the token request, with the tenant's config when set; a failed task throws. */
     @Test
     fun thenRequestsTokenWithTenant() {
         val app = AppInstance("td-app")
@@ -312,7 +312,7 @@ class TaggedDispatcherTest {
         assertEquals(2, auth.e.requests.size)
     }
 
-    /** D10: zza passes the result to zzbzf; the CallbackAdapter constructor takes a zzco with kind 21 and rejects other types. */
+    /** zza passes the result to zzbzf; the CallbackAdapter constructor takes a zzco with kind 21 and rejects other types. */
     @Test
     fun adsAndBillingTargets() {
         val received = ArrayList<zzapk?>()
@@ -326,7 +326,7 @@ class TaggedDispatcherTest {
         assertThrows(ClassCastException::class.java) { TaggedDispatcher(CallbackAdapter(Any(), 3)) }
     }
 
-    /** D11: setPaymentRequestEnabled passes the flag on. */
+    /** setPaymentRequestEnabled passes the flag on. */
     @Test
     fun paymentRequestFlagPassed() {
         val flags = ArrayList<Boolean>()
@@ -338,7 +338,7 @@ class TaggedDispatcherTest {
         assertEquals(listOf(true, false), flags)
     }
 
-    /** D12: runPendingWork runs the child manager's queued operations in order. */
+    /** runPendingWork runs the child manager's queued operations in order. */
     @Test
     fun runPendingWorkFlushesInOrder() {
         val fragment = HostFragment()
@@ -348,7 +348,7 @@ class TaggedDispatcherTest {
         assertEquals(listOf(1, 2, 3), ran)
     }
 
-    /** D13: each constructor kind sets up its target. */
+    /** Each constructor kind sets up its target. */
     @Test
     fun constructorsSetUpKinds() {
         val counter = TaggedDispatcher(10)
@@ -375,7 +375,7 @@ class TaggedDispatcherTest {
         assertEquals(12, measured.kind)
     }
 
-    /** D14: WorkSpecProgress pairs a work spec id with its WorkData. */
+    /** WorkSpecProgress pairs a work spec id with its WorkData. */
     @Test
     fun workSpecProgressPairs() {
         val data = WorkData()
