@@ -1,8 +1,6 @@
 package authimpl
 
-import auth.AuthUser
-
 /**
  * A user of the app named [appName].
  */
-class UserRecord(@JvmField val appName: String) : AuthUser()
+class UserRecord(@JvmField val appName: String)

@@ -28,7 +28,6 @@ import app.AppInstance
 
 import auth.ActionCodeConfig
 import auth.ActionCodeConfigBuilder
-import auth.AuthUser
 import auth.TokenResult
 
 import authimpl.UserRecord
@@ -150,7 +149,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
         plugin.e = InputTarget(2, clientId)
         plugin.h.e(plugin)
         val autofill = configuration.autofill
-        plugin.h = io.flutter.plugin.editing.e_2(if (autofill != null) autofill.value as EditingState? else null, plugin.a)
+        plugin.h = io.flutter.plugin.editing.e_2(if (autofill != null) autofill.value else null, plugin.a)
         plugin.e(configuration)
         // Forces the next setEditingState to restart input, whatever text it carries.
         plugin.i = true
@@ -253,9 +252,9 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
 
     fun isLoggingEnabled(): Boolean {
         val logger = (target as MeasurementRuntime).logger
-        // The runtime must be initialized before its logger tag is read. Level 3 is Log.DEBUG.
+        // The runtime must be initialized before its logger tag is read.
         MeasurementRuntime.ensureInitialized(logger)
-        return Log.isLoggable(logger.logTag(), 3)
+        return Log.isLoggable(logger.logTag(), Log.DEBUG)
     }
 
     override fun execute(call: MethodCall, result: CallResult) {
@@ -268,7 +267,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
             else -> {
                 val channel = target as ProcessTextChannel
                 // Calls are handled only while a handler is set.
-                if ((channel.handler as ProcessTextHandler?) != null) {
+                if (channel.handler != null) {
                     val method = call.method as String
                     val arguments = call.arguments
                     if (method != "ProcessText.processTextAction") {
@@ -316,7 +315,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
         // task.result throws if the task failed, so this continuation expects a successful
         // TokenResult.
         val result = task.result as TokenResult
-        val auth = FirebaseAuth.getInstance(AppInstance.getByName((target as AuthUser as UserRecord).appName))
+        val auth = FirebaseAuth.getInstance(AppInstance.getByName((target as UserRecord).appName))
         val token = result.token
         L_2.i(token)
         L_2.f(token)
@@ -371,7 +370,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
             }
             else -> {
                 // API 26 and later use ModernNodeProvider.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     target = ModernNodeProvider(this)
                 } else {
                     target = LegacyNodeProvider(this)

@@ -1,6 +1,0 @@
-package auth
-
-/**
- * A signed-in user.
- */
-abstract class AuthUser
