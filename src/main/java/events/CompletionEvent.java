@@ -66,10 +66,9 @@ public final class CompletionEvent extends BaseParcelable implements DriveEvent 
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    // Bit 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, and it reaches every nested write below.
-    // A ParcelFileDescriptor written with it closes its own descriptor afterwards, so write an
-    // instance only once.
-    flags |= 1;
+    // This flag reaches every nested write below. A ParcelFileDescriptor written with it closes
+    // its own descriptor afterwards, so write an instance only once.
+    flags |= Parcelable.PARCELABLE_WRITE_RETURN_VALUE;
     // Field ids 2 to 9 must stay in step with case 1 of EventCreator.
     int data = parcelwriter.ParcelWriter.beginObject(20293, parcel);
     parcelwriter.ParcelWriter.writeParcelable(parcel, 2, driveId, flags, false);
