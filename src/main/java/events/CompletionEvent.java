@@ -55,11 +55,7 @@ public final class CompletionEvent extends BaseParcelable implements DriveEvent 
       // Example: ids [a, b] join to a','b and are then wrapped to 'a','b'. A null list prints
       // <null> instead.
       String joined = TextUtils.join("','", ids);
-      tags = new StringBuilder(textsize.StringSizes.lengthPlus(2, joined))
-              .append("'")
-              .append(joined)
-              .append("'")
-              .toString();
+      tags = "'" + joined + "'";
     }
     return String.format(Locale.US, "CompletionEvent [id=%s, status=%s, trackingTag=%s]", driveId, status, tags);
   }

@@ -50,7 +50,7 @@ public final class TransferStateEvent extends BaseParcelable implements DriveEve
   @Override
   public final String toString() {
     // Expects states to be non-null, since TextUtils.join iterates it directly.
-    return textconcat.Concat.concat("TransferStateEvent[", TextUtils.join("','", states), "]");
+    return "TransferStateEvent[" + TextUtils.join("','", states) + "]";
   }
 
   @Override
