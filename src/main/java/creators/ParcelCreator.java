@@ -6,7 +6,7 @@ import com.google.android.gms.drive.DriveId;
 import events.ChangeEvent;
 import events.ChangesAvailableEvent;
 import events.ChangesAvailableOptions;
-import parcelreader.ParcelUtil;
+import util.ParcelUtil;
 
 /**
  * Creator for ChangeEvent (type 28) and ChangesAvailableEvent (type 29), reading what their
@@ -21,7 +21,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelUtil.readHeaderEnd(parcel);
+    int end = ParcelUtil.readHeader(parcel);
     if (this.type == 28) {
       DriveId driveId = null;
       int changeFlags = 0;
@@ -29,28 +29,28 @@ public final class ParcelCreator implements Parcelable.Creator {
         int header = parcel.readInt();
         switch ((char) header) {
           case 2:
-            driveId = (DriveId) ParcelUtil.readParcelable(parcel, header, DriveId.CREATOR);
+            driveId = (DriveId) ParcelUtil.createParcelable(parcel, header, DriveId.CREATOR);
             break;
           case 3:
             changeFlags = ParcelUtil.readInt(header, parcel);
             break;
           default:
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
         }
       }
-      ParcelUtil.checkEnd(end, parcel);
+      ParcelUtil.ensureAtEnd(end, parcel);
       return new ChangeEvent(driveId, changeFlags);
     }
     ChangesAvailableOptions changesOptions = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       if ((char) header == 3) {
-        changesOptions = (ChangesAvailableOptions) ParcelUtil.readParcelable(parcel, header, ChangesAvailableOptions.CREATOR);
+        changesOptions = (ChangesAvailableOptions) ParcelUtil.createParcelable(parcel, header, ChangesAvailableOptions.CREATOR);
       } else {
-        ParcelUtil.skipField(header, parcel);
+        ParcelUtil.skipUnknownField(header, parcel);
       }
     }
-    ParcelUtil.checkEnd(end, parcel);
+    ParcelUtil.ensureAtEnd(end, parcel);
     return new ChangesAvailableEvent(changesOptions);
   }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import com.google.android.gms.drive.metadata.internal.ParentDriveIdSet;
 import com.google.android.gms.internal.drive.zzh;
 
-import parcelreader.ParcelUtil;
+import util.ParcelUtil;
 
 import metadata.SpaceEntry;
 
@@ -42,9 +42,9 @@ public final class EventCreator implements Parcelable.Creator {
     switch (this.type) {
       case 0: {
         // Every case follows one pattern. It reads the object's end position, loops over field
-        // headers until that point, then calls checkEnd. Fields absent from the parcel keep the
+        // headers until that point, then calls ensureAtEnd. Fields absent from the parcel keep the
         // defaults set before the loop.
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         int limit = 0;
         ArrayList spaces = null;
         boolean includeData = false;
@@ -61,21 +61,21 @@ public final class EventCreator implements Parcelable.Creator {
               includeData = ParcelUtil.readBoolean(header, parcel);
               break;
             case 4:
-              spaces = ParcelUtil.readTypedList(parcel, header, DriveSpace.CREATOR);
+              spaces = ParcelUtil.createTypedList(parcel, header, DriveSpace.CREATOR);
               break;
             // Unknown field ids are skipped rather than rejected, so a parcel with extra fields
             // still reads.
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
         // Confirms the loop stopped exactly at the object's end.
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new ChangesAvailableOptions(limit, includeData, spaces);
       }
       case 1: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         DriveId driveId = null;
         String trackingTag = null;
         ParcelFileDescriptor contentsFd = null;
@@ -91,39 +91,39 @@ public final class EventCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 2:
-              driveId = (DriveId) ParcelUtil.readParcelable(parcel, header, DriveId.CREATOR);
+              driveId = (DriveId) ParcelUtil.createParcelable(parcel, header, DriveId.CREATOR);
               break;
             case 3:
-              trackingTag = ParcelUtil.readString(header, parcel);
+              trackingTag = ParcelUtil.createString(header, parcel);
               break;
             case 4:
-              contentsFd = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+              contentsFd = (ParcelFileDescriptor) ParcelUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
               break;
             case 5:
-              thumbnailFd = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+              thumbnailFd = (ParcelFileDescriptor) ParcelUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
               break;
             case 6:
-              metadata = (MetadataBundle) ParcelUtil.readParcelable(parcel, header, MetadataBundle.CREATOR);
+              metadata = (MetadataBundle) ParcelUtil.createParcelable(parcel, header, MetadataBundle.CREATOR);
               break;
             case 7:
-              parentIds = ParcelUtil.readStringList(header, parcel);
+              parentIds = ParcelUtil.createStringList(header, parcel);
               break;
             case 8:
               status = ParcelUtil.readInt(header, parcel);
               break;
             case 9:
-              callback = ParcelUtil.readBinder(header, parcel);
+              callback = ParcelUtil.readIBinder(header, parcel);
               break;
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new CompletionEvent(driveId, trackingTag, contentsFd, thumbnailFd, metadata, parentIds, status, callback);
       }
       case 2: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         DataHolder dataHolder = null;
         boolean complete = false;
         int status = 0;
@@ -132,7 +132,7 @@ public final class EventCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 2:
-              dataHolder = (DataHolder) ParcelUtil.readParcelable(parcel, header, DataHolder.CREATOR);
+              dataHolder = (DataHolder) ParcelUtil.createParcelable(parcel, header, DataHolder.CREATOR);
               break;
             case 3:
               complete = ParcelUtil.readBoolean(header, parcel);
@@ -141,31 +141,31 @@ public final class EventCreator implements Parcelable.Creator {
               status = ParcelUtil.readInt(header, parcel);
               break;
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new DataHolderEvent(dataHolder, complete, status);
       }
       case 3: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         zzh resource = null;
 
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header == 2) {
-            resource = (zzh) ParcelUtil.readParcelable(parcel, header, zzh.CREATOR);
+            resource = (zzh) ParcelUtil.createParcelable(parcel, header, zzh.CREATOR);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new ResourceEvent(resource);
       }
       case 4: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         int requestId = 0;
 
         while (parcel.dataPosition() < end) {
@@ -173,15 +173,15 @@ public final class EventCreator implements Parcelable.Creator {
           if ((char) header == 2) {
             requestId = ParcelUtil.readInt(header, parcel);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new AckEvent(requestId);
       }
       case 5: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         ArrayList states = null;
 
         while (parcel.dataPosition() < end) {
@@ -189,33 +189,33 @@ public final class EventCreator implements Parcelable.Creator {
           // The only field read here is id 3, matching the TransferStateEvent writer, and a field
           // 2 would be skipped.
           if ((char) header == 3) {
-            states = ParcelUtil.readTypedList(parcel, header, zzh.CREATOR);
+            states = ParcelUtil.createTypedList(parcel, header, zzh.CREATOR);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new TransferStateEvent(states);
       }
       case 6: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         ArrayList spaces = null;
 
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header == 2) {
-            spaces = ParcelUtil.readTypedList(parcel, header, DriveSpace.CREATOR);
+            spaces = ParcelUtil.createTypedList(parcel, header, DriveSpace.CREATOR);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new TransferStateOptions(spaces);
       }
       case 7: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         String str = null;
         int intValue = 0;
 
@@ -223,37 +223,37 @@ public final class EventCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 2:
-              str = ParcelUtil.readString(header, parcel);
+              str = ParcelUtil.createString(header, parcel);
               break;
             case 3:
               intValue = ParcelUtil.readInt(header, parcel);
               break;
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new SpaceEntry(str, intValue);
       }
       case 8: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         ArrayList customPropertyEntries = null;
 
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header == 2) {
-            customPropertyEntries = ParcelUtil.readTypedList(parcel, header, PropertyEntry.CREATOR);
+            customPropertyEntries = ParcelUtil.createTypedList(parcel, header, PropertyEntry.CREATOR);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new AppVisibleCustomProperties(customPropertyEntries);
       }
       case 9: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         SpaceEntry spaceEntry = null;
         String key = null;
 
@@ -261,56 +261,56 @@ public final class EventCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 2:
-              spaceEntry = (SpaceEntry) ParcelUtil.readParcelable(parcel, header, SpaceEntry.CREATOR);
+              spaceEntry = (SpaceEntry) ParcelUtil.createParcelable(parcel, header, SpaceEntry.CREATOR);
               break;
             case 3:
-              key = ParcelUtil.readString(header, parcel);
+              key = ParcelUtil.createString(header, parcel);
               break;
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new PropertyEntry(spaceEntry, key);
       }
       case 10: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         Bundle bundle = null;
 
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header == 2) {
-            bundle = ParcelUtil.readBundle(header, parcel);
+            bundle = ParcelUtil.createBundle(header, parcel);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new MetadataBundle(bundle);
       }
       case 11: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         ArrayList ids = null;
 
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           // Parent ids arrive as a list of ValueEntry elements.
           if ((char) header == 2) {
-            ids = ParcelUtil.readTypedList(parcel, header, ValueEntry.CREATOR);
+            ids = ParcelUtil.createTypedList(parcel, header, ValueEntry.CREATOR);
           } else {
-            ParcelUtil.skipField(header, parcel);
+            ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new ParentDriveIdSet(ids);
       }
       // Unlike the other int fields, which default to 0, type defaults to -1 when field 4 is
       // absent.
       default: {
-        int end = ParcelUtil.readHeaderEnd(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         String name = null;
         long longValue = 0L;
         int type = -1;
@@ -319,7 +319,7 @@ public final class EventCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 2:
-              name = ParcelUtil.readString(header, parcel);
+              name = ParcelUtil.createString(header, parcel);
               break;
             case 3:
               longValue = ParcelUtil.readLong(header, parcel);
@@ -328,11 +328,11 @@ public final class EventCreator implements Parcelable.Creator {
               type = ParcelUtil.readInt(header, parcel);
               break;
             default:
-              ParcelUtil.skipField(header, parcel);
+              ParcelUtil.skipUnknownField(header, parcel);
           }
         }
 
-        ParcelUtil.checkEnd(end, parcel);
+        ParcelUtil.ensureAtEnd(end, parcel);
         return new ValueEntry(name, longValue, type);
       }
     }

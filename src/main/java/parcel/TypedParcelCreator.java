@@ -56,9 +56,9 @@ import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import reader.ParcelUtil;
+import util.ParcelUtil;
 
-import writer.ParcelWriter;
+import parcelwriter.ParcelWriter;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
     public static void write(ScaleParams scaleParams, Parcel parcel) {
 
-        int objectHeader = ParcelWriter.beginObjectHeader(20293, parcel);
+        int objectHeader = ParcelWriter.beginObject(20293, parcel);
 
         ParcelWriter.writeHeader(parcel, 1, 4);
 
@@ -118,7 +118,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
         parcel.writeFloat(scaleParams.scale);
 
-        ParcelWriter.finishObjectHeader(objectHeader, parcel);
+        ParcelWriter.finishObject(objectHeader, parcel);
 
     }
 
@@ -247,7 +247,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(objectHeader, parcel);
 
                 return new FlagSet(includeHidden, includeCollections, includeCustomIcons, includeLauncherIcons, includeLauncherShortcuts, includePreviews, includeNotifications, includePictures, includeDisabledItems, includeConversations);
 
@@ -275,7 +275,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            canonicalName = ParcelUtil.readString(intHeader, parcel);
+                            canonicalName = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -323,7 +323,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(objectHeader, parcel);
 
                 return new FilterInfo(canonicalName, interval, maxEntries, includeBusinessMode, includeAdminEntries);
 
@@ -349,7 +349,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            titles = ParcelUtil.readStringList(intHeader, parcel);
+                            titles = ParcelUtil.createStringList(intHeader, parcel);
 
                             break;
 
@@ -357,7 +357,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            details = ParcelUtil.readTypedList(parcel, intHeader, ShortcutInfo.CREATOR);
+                            details = ParcelUtil.createTypedList(parcel, intHeader, ShortcutInfo.CREATOR);
 
                             break;
 
@@ -365,7 +365,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            categories = ParcelUtil.readStringList(intHeader, parcel);
+                            categories = ParcelUtil.createStringList(intHeader, parcel);
 
                             break;
 
@@ -373,7 +373,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            links = ParcelUtil.readStringList(intHeader, parcel);
+                            links = ParcelUtil.createStringList(intHeader, parcel);
 
                             break;
 
@@ -389,7 +389,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(objectHeader, parcel);
 
                 return new ShortcutList(titles, details, categories, links);
 
@@ -415,7 +415,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            tag = ParcelUtil.readString(intHeader, parcel);
+                            tag = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -423,7 +423,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            payload = (PersistableBundle) ParcelUtil.readParcelable(parcel, intHeader, PersistableBundle.CREATOR);
+                            payload = (PersistableBundle) ParcelUtil.createParcelable(parcel, intHeader, PersistableBundle.CREATOR);
 
                             break;
 
@@ -455,7 +455,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(objectHeader, parcel);
 
                 return new PersistableOptions(tag, payload, priority, immediate);
 
@@ -491,7 +491,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            owner = ParcelUtil.readString(intHeader, parcel);
+                            owner = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -507,7 +507,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            origin = (ComponentName) ParcelUtil.readParcelable(parcel, intHeader, ComponentName.CREATOR);
+                            origin = (ComponentName) ParcelUtil.createParcelable(parcel, intHeader, ComponentName.CREATOR);
 
                             break;
 
@@ -515,7 +515,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            label = ParcelUtil.readString(intHeader, parcel);
+                            label = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -531,7 +531,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(objectHeader, parcel);
 
                 return new ComponentRecord(seq, owner, category, origin, label);
 
@@ -567,7 +567,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            params = (AttributeParams) ParcelUtil.readParcelable(parcel, intHeader, AttributeParams.CREATOR);
+                            params = (AttributeParams) ParcelUtil.createParcelable(parcel, intHeader, AttributeParams.CREATOR);
 
                             break;
 
@@ -583,7 +583,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new ContainerHolder(params);
 
@@ -605,7 +605,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            entity = (GameSnapshotEntity) ParcelUtil.readParcelable(parcel, intHeader, GameSnapshotEntity.CREATOR);
+                            entity = (GameSnapshotEntity) ParcelUtil.createParcelable(parcel, intHeader, GameSnapshotEntity.CREATOR);
 
                             break;
 
@@ -613,7 +613,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            holder = (ContainerHolder) ParcelUtil.readParcelable(parcel, intHeader, ContainerHolder.CREATOR);
+                            holder = (ContainerHolder) ParcelUtil.createParcelable(parcel, intHeader, ContainerHolder.CREATOR);
 
                             break;
 
@@ -629,7 +629,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new ResultPair(entity, holder);
 
@@ -657,7 +657,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            label = ParcelUtil.readString(intHeader, parcel);
+                            label = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -673,7 +673,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            dataUri = (Uri) ParcelUtil.readParcelable(parcel, intHeader, Uri.CREATOR);
+                            dataUri = (Uri) ParcelUtil.createParcelable(parcel, intHeader, Uri.CREATOR);
 
                             break;
 
@@ -681,7 +681,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            snapshot = (BitmapTeleporter) ParcelUtil.readParcelable(parcel, intHeader, BitmapTeleporter.CREATOR);
+                            snapshot = (BitmapTeleporter) ParcelUtil.createParcelable(parcel, intHeader, BitmapTeleporter.CREATOR);
 
                             break;
 
@@ -705,7 +705,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new ImageRecord(label, cacheTime, snapshot, dataUri, lifetime);
 
@@ -751,7 +751,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            game = (GameEntity) ParcelUtil.readParcelable(parcel, intHeader, GameEntity.CREATOR);
+                            game = (GameEntity) ParcelUtil.createParcelable(parcel, intHeader, GameEntity.CREATOR);
 
                             break;
 
@@ -759,7 +759,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            player = (PlayerEntity) ParcelUtil.readParcelable(parcel, intHeader, PlayerEntity.CREATOR);
+                            player = (PlayerEntity) ParcelUtil.createParcelable(parcel, intHeader, PlayerEntity.CREATOR);
 
                             break;
 
@@ -767,7 +767,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            bizId = ParcelUtil.readString(intHeader, parcel);
+                            bizId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -775,7 +775,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            image = (Uri) ParcelUtil.readParcelable(parcel, intHeader, Uri.CREATOR);
+                            image = (Uri) ParcelUtil.createParcelable(parcel, intHeader, Uri.CREATOR);
 
                             break;
 
@@ -783,7 +783,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0006': {
 
-                            title = ParcelUtil.readString(intHeader, parcel);
+                            title = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -791,7 +791,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0007': {
 
-                            brief = ParcelUtil.readString(intHeader, parcel);
+                            brief = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -799,7 +799,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\b': {
 
-                            type = ParcelUtil.readString(intHeader, parcel);
+                            type = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -831,7 +831,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\f': {
 
-                            cover = ParcelUtil.readString(intHeader, parcel);
+                            cover = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -855,7 +855,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u000f': {
 
-                            uniqueId = ParcelUtil.readString(intHeader, parcel);
+                            uniqueId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -871,7 +871,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new GameSnapshotEntity(game, player, bizId, image, title, brief, type, saved, recorded, quality, cover, picturePending, pictureLen, uniqueId);
 
@@ -967,7 +967,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\b': {
 
-                            extras = ParcelUtil.readBundle(intHeader, parcel);
+                            extras = ParcelUtil.createBundle(intHeader, parcel);
 
                             break;
 
@@ -1007,7 +1007,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 ScaleParams scaleParams = new ScaleParams(startX, startY, width, height, gravity, alpha, rotation, extras, pivotX, pivotY, scale);
 
@@ -1061,7 +1061,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            connectedArray = ParcelUtil.readBooleanArray(intHeader, parcel);
+                            connectedArray = ParcelUtil.createBooleanArray(intHeader, parcel);
 
                             break;
 
@@ -1069,7 +1069,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            grantedArray = ParcelUtil.readBooleanArray(intHeader, parcel);
+                            grantedArray = ParcelUtil.createBooleanArray(intHeader, parcel);
 
                             break;
 
@@ -1085,7 +1085,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new BoolArrayHolder(hasMobileData, granted, connected, connectedArray, grantedArray);
 
@@ -1105,7 +1105,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case 1: {
 
-                            text = ParcelUtil.readString(intHeader, parcel);
+                            text = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1121,7 +1121,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new TextHolder(text);
 
@@ -1143,7 +1143,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            key = ParcelUtil.readString(intHeader, parcel);
+                            key = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1151,7 +1151,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            value = ParcelUtil.readString(intHeader, parcel);
+                            value = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1167,7 +1167,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new KeyValueInfo(key, value);
 
@@ -1191,7 +1191,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            first = ParcelUtil.readString(intHeader, parcel);
+                            first = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1199,7 +1199,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            middle = ParcelUtil.readString(intHeader, parcel);
+                            middle = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1207,7 +1207,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            last = ParcelUtil.readString(intHeader, parcel);
+                            last = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1223,7 +1223,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new NameTriple(first, middle, last);
 
@@ -1251,7 +1251,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            label = ParcelUtil.readString(intHeader, parcel);
+                            label = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1259,7 +1259,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            detail = ParcelUtil.readString(intHeader, parcel);
+                            detail = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1267,7 +1267,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            id = ParcelUtil.readString(intHeader, parcel);
+                            id = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1283,7 +1283,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0006': {
 
-                            category = ParcelUtil.readString(intHeader, parcel);
+                            category = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1299,7 +1299,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new ContactInfo(label, detail, id, category, toMe);
 
@@ -1325,7 +1325,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            mailbox = ParcelUtil.readString(intHeader, parcel);
+                            mailbox = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1333,7 +1333,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            path = ParcelUtil.readString(intHeader, parcel);
+                            path = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1349,7 +1349,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            format = ParcelUtil.readString(intHeader, parcel);
+                            format = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1365,7 +1365,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new TimedInfo(modified, mailbox, path, format);
 
@@ -1385,7 +1385,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            bearer = ParcelUtil.readString(intHeader, parcel);
+                            bearer = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1401,7 +1401,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new TokenInfo(bearer);
 
@@ -1427,7 +1427,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            issuer = ParcelUtil.readString(intHeader, parcel);
+                            issuer = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1435,7 +1435,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            path = ParcelUtil.readString(intHeader, parcel);
+                            path = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1451,7 +1451,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            payload = (zzair) ParcelUtil.readParcelable(parcel, intHeader, zzair.CREATOR);
+                            payload = (zzair) ParcelUtil.createParcelable(parcel, intHeader, zzair.CREATOR);
 
                             break;
 
@@ -1467,7 +1467,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new CredentialInfo(issuer, path, expires, payload);
 
@@ -1489,7 +1489,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            userId = ParcelUtil.readString(intHeader, parcel);
+                            userId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1497,7 +1497,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            userKey = ParcelUtil.readString(intHeader, parcel);
+                            userKey = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1513,7 +1513,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new PairInfo(userId, userKey);
 
@@ -1539,7 +1539,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            username = ParcelUtil.readString(intHeader, parcel);
+                            username = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1547,7 +1547,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            externalId = ParcelUtil.readString(intHeader, parcel);
+                            externalId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1579,7 +1579,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new FlagInfo(username, externalId, active, owner);
 
@@ -1619,7 +1619,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            label = ParcelUtil.readString(intHeader, parcel);
+                            label = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1627,7 +1627,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            gamePackage = ParcelUtil.readString(intHeader, parcel);
+                            gamePackage = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1635,7 +1635,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            category = ParcelUtil.readString(intHeader, parcel);
+                            category = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1643,7 +1643,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            locale = ParcelUtil.readString(intHeader, parcel);
+                            locale = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1659,7 +1659,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0006': {
 
-                            directory = ParcelUtil.readString(intHeader, parcel);
+                            directory = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1675,7 +1675,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\b': {
 
-                            installDir = ParcelUtil.readString(intHeader, parcel);
+                            installDir = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1691,7 +1691,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\n': {
 
-                            persona = ParcelUtil.readString(intHeader, parcel);
+                            persona = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1699,7 +1699,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u000b': {
 
-                            remark = ParcelUtil.readString(intHeader, parcel);
+                            remark = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1715,7 +1715,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 ExtendedInfo throwable = new ExtendedInfo(label, gamePackage, category, locale, local, directory, current, installDir, versionCode, persona, remark);
 
@@ -1735,7 +1735,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new EmptyInfo();
 
@@ -1767,7 +1767,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            region = ParcelUtil.readString(intHeader, parcel);
+                            region = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1775,7 +1775,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            locale = ParcelUtil.readString(intHeader, parcel);
+                            locale = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1783,7 +1783,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            timestamp = ParcelUtil.readString(intHeader, parcel);
+                            timestamp = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1791,7 +1791,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            payload = (zzait) ParcelUtil.readParcelable(parcel, intHeader, zzait.CREATOR);
+                            payload = (zzait) ParcelUtil.createParcelable(parcel, intHeader, zzait.CREATOR);
 
                             break;
 
@@ -1799,7 +1799,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            series = ParcelUtil.readString(intHeader, parcel);
+                            series = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1807,7 +1807,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0006': {
 
-                            token = ParcelUtil.readString(intHeader, parcel);
+                            token = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1815,7 +1815,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0007': {
 
-                            refresh = ParcelUtil.readString(intHeader, parcel);
+                            refresh = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1831,7 +1831,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 AuthInfo throwable = new AuthInfo(region, locale, timestamp, payload, series, token, refresh);
 
@@ -1861,7 +1861,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            path = ParcelUtil.readString(intHeader, parcel);
+                            path = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1869,7 +1869,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0002': {
 
-                            expires = ParcelUtil.readString(intHeader, parcel);
+                            expires = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1877,7 +1877,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            providerId = ParcelUtil.readString(intHeader, parcel);
+                            providerId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1885,7 +1885,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            identity = ParcelUtil.readString(intHeader, parcel);
+                            identity = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1909,7 +1909,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new ProfileInfo(path, expires, providerId, identity, fresh);
 
@@ -1929,7 +1929,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            labelId = ParcelUtil.readString(intHeader, parcel);
+                            labelId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1945,7 +1945,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new LabelInfo(labelId);
 
@@ -1971,7 +1971,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0001': {
 
-                            links = ParcelUtil.readTypedList(parcel, intHeader, zzbe.CREATOR);
+                            links = ParcelUtil.createTypedList(parcel, intHeader, zzbe.CREATOR);
 
                             break;
 
@@ -1987,7 +1987,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0003': {
 
-                            sessionId = ParcelUtil.readString(intHeader, parcel);
+                            sessionId = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -1995,7 +1995,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0004': {
 
-                            token = ParcelUtil.readString(intHeader, parcel);
+                            token = ParcelUtil.createString(intHeader, parcel);
 
                             break;
 
@@ -2011,7 +2011,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 return new SessionInfo(links, model, sessionId, token);
 
@@ -2071,7 +2071,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         case '\u0005': {
 
-                            timeSlotArray = (TimeSlot[]) ParcelUtil.readTypedArray(parcel, intHeader, TimeSlot.CREATOR);
+                            timeSlotArray = (TimeSlot[]) ParcelUtil.createTypedArray(parcel, intHeader, TimeSlot.CREATOR);
 
                             break;
 
@@ -2087,7 +2087,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 LocationAvailability locationAvailability = new LocationAvailability();
 
@@ -2215,7 +2215,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.finishHeader(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(dataHeader, parcel);
 
                 LocationRequest request = new LocationRequest();
 

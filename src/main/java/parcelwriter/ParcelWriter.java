@@ -1,5 +1,6 @@
 package parcelwriter;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,6 +59,14 @@ public final class ParcelWriter {
     if (!writeIfNull(parcel, id, value, writeNull)) {
       int start = beginObject(id, parcel);
       parcel.writeString(value);
+      finishObject(start, parcel);
+    }
+  }
+
+  public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+    if (!writeIfNull(parcel, id, value, writeNull)) {
+      int start = beginObject(id, parcel);
+      parcel.writeBundle(value);
       finishObject(start, parcel);
     }
   }

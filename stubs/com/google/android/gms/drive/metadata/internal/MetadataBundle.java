@@ -24,8 +24,8 @@ public final class MetadataBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int data = writer.ParcelWriter.beginObjectHeader(20293, parcel);
-        writer.ParcelWriter.writeBundle(parcel, 2, bundle, false);
-        writer.ParcelWriter.finishObjectHeader(data, parcel);
+        int data = parcelwriter.ParcelWriter.beginObject(20293, parcel);
+        parcelwriter.ParcelWriter.writeBundle(parcel, 2, bundle, false);
+        parcelwriter.ParcelWriter.finishObject(data, parcel);
     }
 }
