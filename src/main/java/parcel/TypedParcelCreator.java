@@ -157,7 +157,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             includeHidden = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -165,7 +165,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             includeCollections = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -173,7 +173,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             includeCustomIcons = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -181,7 +181,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             includeLauncherIcons = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -189,7 +189,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             includeLauncherShortcuts = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -197,7 +197,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             includePreviews = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -205,7 +205,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             includeNotifications = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -213,7 +213,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\b': {
+                        case 8: {
 
                             includePictures = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -221,7 +221,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\t': {
+                        case 9: {
 
                             includeDisabledItems = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -229,7 +229,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\n': {
+                        case 10: {
 
                             includeConversations = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -273,7 +273,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0002': {
+                        case 2: {
 
                             canonicalName = ParcelUtil.createString(intHeader, parcel);
 
@@ -281,7 +281,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             interval = ParcelUtil.readInt(intHeader, parcel);
 
@@ -289,7 +289,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             maxEntries = ParcelUtil.readInt(intHeader, parcel);
 
@@ -297,7 +297,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             includeBusinessMode = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -305,7 +305,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             includeAdminEntries = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -347,7 +347,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             titles = ParcelUtil.createStringList(intHeader, parcel);
 
@@ -355,7 +355,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             details = ParcelUtil.createTypedList(parcel, intHeader, ShortcutInfo.CREATOR);
 
@@ -363,7 +363,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             categories = ParcelUtil.createStringList(intHeader, parcel);
 
@@ -371,7 +371,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             links = ParcelUtil.createStringList(intHeader, parcel);
 
@@ -413,7 +413,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             tag = ParcelUtil.createString(intHeader, parcel);
 
@@ -421,7 +421,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             payload = (PersistableBundle) ParcelUtil.createParcelable(parcel, intHeader, PersistableBundle.CREATOR);
 
@@ -429,7 +429,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             priority = ParcelUtil.readBooleanObject(intHeader, parcel);
 
@@ -437,7 +437,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             immediate = ParcelUtil.readBooleanObject(intHeader, parcel);
 
@@ -481,7 +481,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             seq = ParcelUtil.readLong(intHeader, parcel);
 
@@ -489,7 +489,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             owner = ParcelUtil.createString(intHeader, parcel);
 
@@ -497,7 +497,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             category = ParcelUtil.readInt(intHeader, parcel);
 
@@ -505,7 +505,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             origin = (ComponentName) ParcelUtil.createParcelable(parcel, intHeader, ComponentName.CREATOR);
 
@@ -513,7 +513,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             label = ParcelUtil.createString(intHeader, parcel);
 
@@ -565,7 +565,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             params = (AttributeParams) ParcelUtil.createParcelable(parcel, intHeader, AttributeParams.CREATOR);
 
@@ -603,7 +603,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             entity = (GameSnapshotEntity) ParcelUtil.createParcelable(parcel, intHeader, GameSnapshotEntity.CREATOR);
 
@@ -611,7 +611,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             holder = (ContainerHolder) ParcelUtil.createParcelable(parcel, intHeader, ContainerHolder.CREATOR);
 
@@ -655,7 +655,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             label = ParcelUtil.createString(intHeader, parcel);
 
@@ -663,7 +663,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             cacheTime = ParcelUtil.readLongObject(intHeader, parcel);
 
@@ -671,7 +671,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             dataUri = (Uri) ParcelUtil.createParcelable(parcel, intHeader, Uri.CREATOR);
 
@@ -679,7 +679,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             snapshot = (BitmapTeleporter) ParcelUtil.createParcelable(parcel, intHeader, BitmapTeleporter.CREATOR);
 
@@ -687,7 +687,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             lifetime = ParcelUtil.readLongObject(intHeader, parcel);
 
@@ -749,7 +749,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             game = (GameEntity) ParcelUtil.createParcelable(parcel, intHeader, GameEntity.CREATOR);
 
@@ -757,7 +757,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             player = (PlayerEntity) ParcelUtil.createParcelable(parcel, intHeader, PlayerEntity.CREATOR);
 
@@ -765,7 +765,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             bizId = ParcelUtil.createString(intHeader, parcel);
 
@@ -773,7 +773,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             image = (Uri) ParcelUtil.createParcelable(parcel, intHeader, Uri.CREATOR);
 
@@ -781,7 +781,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             title = ParcelUtil.createString(intHeader, parcel);
 
@@ -789,7 +789,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             brief = ParcelUtil.createString(intHeader, parcel);
 
@@ -797,7 +797,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\b': {
+                        case 8: {
 
                             type = ParcelUtil.createString(intHeader, parcel);
 
@@ -805,7 +805,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\t': {
+                        case 9: {
 
                             saved = ParcelUtil.readLong(intHeader, parcel);
 
@@ -813,7 +813,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\n': {
+                        case 10: {
 
                             recorded = ParcelUtil.readLong(intHeader, parcel);
 
@@ -821,7 +821,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u000b': {
+                        case 11: {
 
                             quality = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -829,7 +829,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\f': {
+                        case 12: {
 
                             cover = ParcelUtil.createString(intHeader, parcel);
 
@@ -837,7 +837,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\r': {
+                        case 13: {
 
                             picturePending = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -845,7 +845,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u000e': {
+                        case 14: {
 
                             pictureLen = ParcelUtil.readLong(intHeader, parcel);
 
@@ -853,7 +853,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u000f': {
+                        case 15: {
 
                             uniqueId = ParcelUtil.createString(intHeader, parcel);
 
@@ -909,7 +909,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             startX = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -917,7 +917,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             startY = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -925,7 +925,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             width = ParcelUtil.readInt(intHeader, parcel);
 
@@ -933,7 +933,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             height = ParcelUtil.readInt(intHeader, parcel);
 
@@ -941,7 +941,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             gravity = ParcelUtil.readInt(intHeader, parcel);
 
@@ -949,7 +949,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             alpha = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -957,7 +957,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             rotation = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -965,7 +965,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\b': {
+                        case 8: {
 
                             extras = ParcelUtil.createBundle(intHeader, parcel);
 
@@ -973,7 +973,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\t': {
+                        case 9: {
 
                             pivotX = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -981,7 +981,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\n': {
+                        case 10: {
 
                             pivotY = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -989,7 +989,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u000b': {
+                        case 11: {
 
                             scale = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -1035,7 +1035,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char)intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             hasMobileData = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1043,7 +1043,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             granted = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1051,7 +1051,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             connected = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1059,7 +1059,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             connectedArray = ParcelUtil.createBooleanArray(intHeader, parcel);
 
@@ -1067,7 +1067,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             grantedArray = ParcelUtil.createBooleanArray(intHeader, parcel);
 
@@ -1141,7 +1141,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             key = ParcelUtil.createString(intHeader, parcel);
 
@@ -1149,7 +1149,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             value = ParcelUtil.createString(intHeader, parcel);
 
@@ -1189,7 +1189,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             first = ParcelUtil.createString(intHeader, parcel);
 
@@ -1197,7 +1197,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             middle = ParcelUtil.createString(intHeader, parcel);
 
@@ -1205,7 +1205,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             last = ParcelUtil.createString(intHeader, parcel);
 
@@ -1249,7 +1249,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             label = ParcelUtil.createString(intHeader, parcel);
 
@@ -1257,7 +1257,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             detail = ParcelUtil.createString(intHeader, parcel);
 
@@ -1265,7 +1265,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             id = ParcelUtil.createString(intHeader, parcel);
 
@@ -1273,7 +1273,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             toMe = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1281,7 +1281,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             category = ParcelUtil.createString(intHeader, parcel);
 
@@ -1323,7 +1323,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             mailbox = ParcelUtil.createString(intHeader, parcel);
 
@@ -1331,7 +1331,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             path = ParcelUtil.createString(intHeader, parcel);
 
@@ -1339,7 +1339,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             modified = ParcelUtil.readLong(intHeader, parcel);
 
@@ -1347,7 +1347,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             format = ParcelUtil.createString(intHeader, parcel);
 
@@ -1383,7 +1383,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             bearer = ParcelUtil.createString(intHeader, parcel);
 
@@ -1425,7 +1425,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             issuer = ParcelUtil.createString(intHeader, parcel);
 
@@ -1433,7 +1433,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             path = ParcelUtil.createString(intHeader, parcel);
 
@@ -1441,7 +1441,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             expires = ParcelUtil.readLong(intHeader, parcel);
 
@@ -1449,7 +1449,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             payload = (zzair) ParcelUtil.createParcelable(parcel, intHeader, zzair.CREATOR);
 
@@ -1487,7 +1487,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char)intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             userId = ParcelUtil.createString(intHeader, parcel);
 
@@ -1495,7 +1495,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             userKey = ParcelUtil.createString(intHeader, parcel);
 
@@ -1537,7 +1537,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char)intHeader) {
 
-                        case '\u0002': {
+                        case 2: {
 
                             username = ParcelUtil.createString(intHeader, parcel);
 
@@ -1545,7 +1545,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             externalId = ParcelUtil.createString(intHeader, parcel);
 
@@ -1553,7 +1553,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             active = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1561,7 +1561,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             owner = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1617,7 +1617,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             label = ParcelUtil.createString(intHeader, parcel);
 
@@ -1625,7 +1625,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             gamePackage = ParcelUtil.createString(intHeader, parcel);
 
@@ -1633,7 +1633,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             category = ParcelUtil.createString(intHeader, parcel);
 
@@ -1641,7 +1641,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             locale = ParcelUtil.createString(intHeader, parcel);
 
@@ -1649,7 +1649,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             local = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1657,7 +1657,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             directory = ParcelUtil.createString(intHeader, parcel);
 
@@ -1665,7 +1665,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             current = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1673,7 +1673,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\b': {
+                        case 8: {
 
                             installDir = ParcelUtil.createString(intHeader, parcel);
 
@@ -1681,7 +1681,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\t': {
+                        case 9: {
 
                             versionCode = ParcelUtil.readInt(intHeader, parcel);
 
@@ -1689,7 +1689,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\n': {
+                        case 10: {
 
                             persona = ParcelUtil.createString(intHeader, parcel);
 
@@ -1697,7 +1697,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u000b': {
+                        case 11: {
 
                             remark = ParcelUtil.createString(intHeader, parcel);
 
@@ -1765,7 +1765,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             region = ParcelUtil.createString(intHeader, parcel);
 
@@ -1773,7 +1773,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             locale = ParcelUtil.createString(intHeader, parcel);
 
@@ -1781,7 +1781,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             timestamp = ParcelUtil.createString(intHeader, parcel);
 
@@ -1789,7 +1789,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             payload = (zzait) ParcelUtil.createParcelable(parcel, intHeader, zzait.CREATOR);
 
@@ -1797,7 +1797,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             series = ParcelUtil.createString(intHeader, parcel);
 
@@ -1805,7 +1805,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             token = ParcelUtil.createString(intHeader, parcel);
 
@@ -1813,7 +1813,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             refresh = ParcelUtil.createString(intHeader, parcel);
 
@@ -1859,7 +1859,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             path = ParcelUtil.createString(intHeader, parcel);
 
@@ -1867,7 +1867,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             expires = ParcelUtil.createString(intHeader, parcel);
 
@@ -1875,7 +1875,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             providerId = ParcelUtil.createString(intHeader, parcel);
 
@@ -1883,7 +1883,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             identity = ParcelUtil.createString(intHeader, parcel);
 
@@ -1891,7 +1891,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             fresh = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -1927,7 +1927,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             labelId = ParcelUtil.createString(intHeader, parcel);
 
@@ -1969,7 +1969,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch ((char)intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             links = ParcelUtil.createTypedList(parcel, intHeader, zzbe.CREATOR);
 
@@ -1977,7 +1977,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             model = ParcelUtil.readInt(intHeader, parcel);
 
@@ -1985,7 +1985,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             sessionId = ParcelUtil.createString(intHeader, parcel);
 
@@ -1993,7 +1993,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             token = ParcelUtil.createString(intHeader, parcel);
 
@@ -2037,7 +2037,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             firstStatus = ParcelUtil.readInt(intHeader, parcel);
 
@@ -2045,7 +2045,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             secondStatus = ParcelUtil.readInt(intHeader, parcel);
 
@@ -2053,7 +2053,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             dilation = ParcelUtil.readLong(intHeader, parcel);
 
@@ -2061,7 +2061,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             span = ParcelUtil.readInt(intHeader, parcel);
 
@@ -2069,7 +2069,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             timeSlotArray = (TimeSlot[]) ParcelUtil.createTypedArray(parcel, intHeader, TimeSlot.CREATOR);
 
@@ -2133,7 +2133,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                     switch((char) intHeader) {
 
-                        case '\u0001': {
+                        case 1: {
 
                             priority = ParcelUtil.readInt(intHeader, parcel);
 
@@ -2141,7 +2141,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0002': {
+                        case 2: {
 
                             interval = ParcelUtil.readLong(intHeader, parcel);
 
@@ -2149,7 +2149,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0003': {
+                        case 3: {
 
                             duration = ParcelUtil.readLong(intHeader, parcel);
 
@@ -2157,7 +2157,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0004': {
+                        case 4: {
 
                             ignoreAge = ParcelUtil.readBoolean(intHeader, parcel);
 
@@ -2165,7 +2165,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0005': {
+                        case 5: {
 
                             expiration = ParcelUtil.readLong(intHeader, parcel);
 
@@ -2173,7 +2173,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0006': {
+                        case 6: {
 
                             numUpdates = ParcelUtil.readInt(intHeader, parcel);
 
@@ -2181,7 +2181,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\u0007': {
+                        case 7: {
 
                             distance = ParcelUtil.readFloat(intHeader, parcel);
 
@@ -2189,7 +2189,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\b': {
+                        case 8: {
 
                             maxWaitTime = ParcelUtil.readLong(intHeader, parcel);
 
@@ -2197,7 +2197,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                         }
 
-                        case '\t': {
+                        case 9: {
 
                             waitForAccurateLocation = ParcelUtil.readBoolean(intHeader, parcel);
 
