@@ -74,7 +74,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
     public static void write(ScaleParams scaleParams, Parcel parcel) {
 
-        int objectHeader = ParcelWriter.beginObject(20293, parcel);
+        int start = ParcelWriter.beginObject(20293, parcel);
 
         ParcelWriter.writeHeader(parcel, 1, 4);
 
@@ -118,7 +118,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
         parcel.writeFloat(scaleParams.scale);
 
-        ParcelWriter.finishObject(objectHeader, parcel);
+        ParcelWriter.finishObject(start, parcel);
 
     }
 
@@ -129,7 +129,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 0: {
 
-                int objectHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
                 boolean includeHidden = false;
 
@@ -151,7 +151,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean includeConversations = false;
 
-                while(parcel.dataPosition() < objectHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -247,7 +247,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new FlagSet(includeHidden, includeCollections, includeCustomIcons, includeLauncherIcons, includeLauncherShortcuts, includePreviews, includeNotifications, includePictures, includeDisabledItems, includeConversations);
 
@@ -255,7 +255,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 1: {
 
-                int objectHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
                 String canonicalName = null;
 
@@ -267,7 +267,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean includeAdminEntries = false;
 
-                while(parcel.dataPosition() < objectHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -323,7 +323,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new FilterInfo(canonicalName, interval, maxEntries, includeBusinessMode, includeAdminEntries);
 
@@ -331,7 +331,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 2: {
 
-                int objectHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
                 ArrayList<String> titles = null;
 
@@ -341,7 +341,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 ArrayList<String> links = null;
 
-                while(parcel.dataPosition() < objectHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -389,7 +389,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ShortcutList(titles, details, categories, links);
 
@@ -397,7 +397,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 3: {
 
-                int objectHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
                 String tag = null;
 
@@ -407,7 +407,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 Boolean immediate = null;
 
-                while(parcel.dataPosition() < objectHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -455,7 +455,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new PersistableOptions(tag, payload, priority, immediate);
 
@@ -463,7 +463,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 4: {
 
-                int objectHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
                 String owner = null;
 
@@ -475,7 +475,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 long seq = 0L;
 
-                while(parcel.dataPosition() < objectHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -531,7 +531,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(objectHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ComponentRecord(seq, owner, category, origin, label);
 
@@ -557,9 +557,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 AttributeParams params = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -583,7 +583,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ContainerHolder(params);
 
@@ -595,9 +595,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 ContainerHolder holder = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -629,7 +629,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ResultPair(entity, holder);
 
@@ -647,9 +647,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 Long lifetime = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -705,7 +705,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ImageRecord(label, cacheTime, snapshot, dataUri, lifetime);
 
@@ -741,9 +741,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String uniqueId = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -871,7 +871,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new GameSnapshotEntity(game, player, bizId, image, title, brief, type, saved, recorded, quality, cover, picturePending, pictureLen, uniqueId);
 
@@ -901,9 +901,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 int gravity = 0;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1007,7 +1007,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 ScaleParams scaleParams = new ScaleParams(startX, startY, width, height, gravity, alpha, rotation, extras, pivotX, pivotY, scale);
 
@@ -1027,9 +1027,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean[] grantedArray = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1085,7 +1085,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new BoolArrayHolder(hasMobileData, granted, connected, connectedArray, grantedArray);
 
@@ -1095,9 +1095,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String text = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1121,7 +1121,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new TextHolder(text);
 
@@ -1133,9 +1133,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String value = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1167,7 +1167,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new KeyValueInfo(key, value);
 
@@ -1181,9 +1181,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String last = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1223,7 +1223,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new NameTriple(first, middle, last);
 
@@ -1241,9 +1241,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean toMe = false;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1299,7 +1299,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ContactInfo(label, detail, id, category, toMe);
 
@@ -1315,9 +1315,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 long modified = 0L;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1365,7 +1365,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new TimedInfo(modified, mailbox, path, format);
 
@@ -1375,9 +1375,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String bearer = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1401,7 +1401,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new TokenInfo(bearer);
 
@@ -1417,9 +1417,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 long expires = 0L;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1467,7 +1467,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new CredentialInfo(issuer, path, expires, payload);
 
@@ -1479,9 +1479,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String userKey = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1513,7 +1513,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new PairInfo(userId, userKey);
 
@@ -1529,9 +1529,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String externalId = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1579,7 +1579,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new FlagInfo(username, externalId, active, owner);
 
@@ -1609,9 +1609,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String remark = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1715,7 +1715,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 ExtendedInfo throwable = new ExtendedInfo(label, gamePackage, category, locale, local, directory, current, installDir, versionCode, persona, remark);
 
@@ -1725,9 +1725,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
             case 23: {
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1735,7 +1735,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new EmptyInfo();
 
@@ -1757,9 +1757,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String refresh = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1831,7 +1831,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 AuthInfo throwable = new AuthInfo(region, locale, timestamp, payload, series, token, refresh);
 
@@ -1851,9 +1851,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean fresh = false;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1909,7 +1909,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new ProfileInfo(path, expires, providerId, identity, fresh);
 
@@ -1919,9 +1919,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String labelId = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -1945,7 +1945,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new LabelInfo(labelId);
 
@@ -1961,9 +1961,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 String token = null;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -2011,7 +2011,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 return new SessionInfo(links, model, sessionId, token);
 
@@ -2029,9 +2029,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 int secondStatus = 1;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while(parcel.dataPosition() < dataHeader) {
+                while(parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -2087,7 +2087,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 LocationAvailability locationAvailability = new LocationAvailability();
 
@@ -2125,9 +2125,9 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 boolean waitForAccurateLocation = false;
 
-                int dataHeader = ParcelUtil.readHeader(parcel);
+                int end = ParcelUtil.readHeader(parcel);
 
-                while (parcel.dataPosition() < dataHeader) {
+                while (parcel.dataPosition() < end) {
 
                     int intHeader = parcel.readInt();
 
@@ -2215,7 +2215,7 @@ final public class TypedParcelCreator implements Parcelable.Creator {
 
                 }
 
-                ParcelUtil.ensureAtEnd(dataHeader, parcel);
+                ParcelUtil.ensureAtEnd(end, parcel);
 
                 LocationRequest request = new LocationRequest();
 
