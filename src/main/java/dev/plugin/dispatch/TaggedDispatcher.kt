@@ -95,7 +95,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
      */
     constructor(holder: CallbackAdapter) : this(holder.target as zzco, 21)
 
-    fun getItemAt(i: Int): NodeInfo? {
+    fun getItemAt(virtualViewId: Int): NodeInfo? {
         return null
     }
 
@@ -113,7 +113,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
         controller.renderer = null
     }
 
-    fun getAltItemAt(i: Int): NodeInfo? {
+    fun getAltItemAt(focus: Int): NodeInfo? {
         return null
     }
 
@@ -134,7 +134,7 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
         (target as HostFragment).childManager.flush()
     }
 
-    fun onPerformAction(i: Int, i2: Int, bundle: Bundle?): Boolean {
+    fun onPerformAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
         return false
     }
 
@@ -287,8 +287,8 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
                             val list = arguments as ArrayList<*>
                             val id = list[0] as String?
                             val text = list[1] as String?
-                            val booleanValue = list[2] as Boolean
-                            (channel.handler as ProcessTextHandler).processTextAction(id, text, booleanValue, result)
+                            val readOnly = list[2] as Boolean
+                            (channel.handler as ProcessTextHandler).processTextAction(id, text, readOnly, result)
                         } catch (e: IllegalStateException) {
                             result.error(null, "error", e.message)
                         }
@@ -384,10 +384,10 @@ open class TaggedDispatcher(@JvmField var target: Any?, @JvmField val kind: Int)
         var instance: TaggedDispatcher? = null
 
         @JvmStatic
-        fun ofSingleChar(c: String?): TaggedDispatcher {
-            var key = ConsentState.UNINITIALIZED
-            if (!TextUtils.isEmpty(c) && c!!.length <= 1) key = ConsentCodes.fromChar(c[0])
-            return TaggedDispatcher(key, 11)
+        fun ofSingleChar(code: String?): TaggedDispatcher {
+            var state = ConsentState.UNINITIALIZED
+            if (!TextUtils.isEmpty(code) && code!!.length <= 1) state = ConsentCodes.fromChar(code[0])
+            return TaggedDispatcher(state, 11)
         }
     }
 }
