@@ -39,59 +39,43 @@ public final class ParcelWriter {
     parcel.setDataPosition(end);
   }
 
-  /** True for a null value, which writes nothing, or a header of size 0 when writeNull is true. */
-  public static boolean writeIfNull(Parcel parcel, int id, Object value, boolean writeNull) {
-    if (value == null && writeNull) {
-      writeHeader(parcel, id, 0);
+  /**
+   * Writes a field whose payload the given call writes, under a header back-patched with its size.
+   * A null value writes nothing, or a header of size 0 when writeNull is true.
+   */
+  private static void writePayload(Parcel parcel, int id, Object value, boolean writeNull, Runnable payload) {
+    if (value == null) {
+      if (writeNull) {
+        writeHeader(parcel, id, 0);
+      }
+      return;
     }
-    return value == null;
+    int start = beginObject(id, parcel);
+    payload.run();
+    finishObject(start, parcel);
   }
 
   public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-    if (!writeIfNull(parcel, id, value, writeNull)) {
-      int start = beginObject(id, parcel);
-      value.writeToParcel(parcel, flags);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
   }
 
   public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-    if (!writeIfNull(parcel, id, value, writeNull)) {
-      int start = beginObject(id, parcel);
-      parcel.writeString(value);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, writeNull, () -> parcel.writeString(value));
   }
 
   public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
-    if (!writeIfNull(parcel, id, value, writeNull)) {
-      int start = beginObject(id, parcel);
-      parcel.writeBundle(value);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, writeNull, () -> parcel.writeBundle(value));
   }
 
   public static void writeStringList(Parcel parcel, int id, List<String> value) {
-    if (value != null) {
-      int start = beginObject(id, parcel);
-      parcel.writeStringList(value);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, false, () -> parcel.writeStringList(value));
   }
 
   public static void writeBinder(Parcel parcel, int id, IBinder value) {
-    if (value != null) {
-      int start = beginObject(id, parcel);
-      parcel.writeStrongBinder(value);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, false, () -> parcel.writeStrongBinder(value));
   }
 
   public static void writeTypedList(Parcel parcel, int id, List value, boolean writeNull) {
-    if (!writeIfNull(parcel, id, value, writeNull)) {
-      int start = beginObject(id, parcel);
-      parcel.writeTypedList(value);
-      finishObject(start, parcel);
-    }
+    writePayload(parcel, id, value, writeNull, () -> parcel.writeTypedList(value));
   }
 }
